@@ -1,0 +1,12 @@
+package com.evbenex.lite.ric.minipaint;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class PaintView extends View {
+
+    public PaintView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
