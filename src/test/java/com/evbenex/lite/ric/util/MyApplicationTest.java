@@ -18,7 +18,11 @@ public class MyApplicationTest {
         Application app = RuntimeEnvironment.getApplication();
         assertSame(app, MyApplication.getInstance());
 
+        // the brushes size themselves from the screen the application stored
         StringConstants constants = new StringConstants();
+        assertEquals(app.getResources().getDisplayMetrics().widthPixels, constants.getInt(StringConstants._scree_width, app));
+        assertEquals(app.getResources().getDisplayMetrics().heightPixels, constants.getInt(StringConstants._scree_height, app));
+
         assertEquals("", constants.getString(StringConstants.UserId, app));
         constants.putString(StringConstants.UserId, "7", app);
         assertEquals("7", constants.getString(StringConstants.UserId, app));
