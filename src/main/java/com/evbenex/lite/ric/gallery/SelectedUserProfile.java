@@ -239,6 +239,7 @@ public class SelectedUserProfile extends AppCompatActivity implements View.OnCli
         });
         apiService = ApiClient.getClientNotification().create(ApiInterface.class);
         realTimeDBUtils = MyApplication.get_realTimeDbUtils();
+        MainCollectionFragment.objHomeInterface = this;
         FirebaseUtils.logEvents(SelectedUserProfile.this, constants.view_community_page_profile);
         tv_fb_url = findViewById(R.id.tv_fb_url);
         tv_insta_url = findViewById(R.id.tv_insta_url);
@@ -432,6 +433,10 @@ public class SelectedUserProfile extends AppCompatActivity implements View.OnCli
                             UserChoices userChoices = responseBody.getResponse().getUserChoices();
                             if (responseBody.getResponse().getArtFavourite() != null && !responseBody.getResponse().getArtFavourite().isEmpty()) {
                                 List<ArtPreference> lst_preference = userChoices.getArtPreferences();
+                                // a profile opened from the followers dialog replaces the one shown
+                                lst_art_fav.clear();
+                                artFavIds.clear();
+                                tv_art_fav.setText("");
                                 lst_art_fav.addAll(lst_preference);
                                 String[] ids_art_fav = responseBody.getResponse().getArtFavourite().split("\\|");
                                 artFavIds.addAll(Arrays.asList(ids_art_fav));
@@ -471,6 +476,9 @@ public class SelectedUserProfile extends AppCompatActivity implements View.OnCli
                                 tv_art_fav.setText(getResources().getString(R.string.other));
                             if (responseBody.getResponse().getArtMedium() != null && !responseBody.getResponse().getArtMedium().isEmpty()) {
                                 List<ArtMedium> lst_preference = userChoices.getArtMediums();
+                                lst_art_medium.clear();
+                                artMediumIds.clear();
+                                tv_art_med.setText("");
                                 lst_art_medium.addAll(lst_preference);
                                 String[] ids_art_fav = responseBody.getResponse().getArtMedium().split("\\|");
                                 artMediumIds.addAll(Arrays.asList(ids_art_fav));
@@ -741,7 +749,7 @@ public class SelectedUserProfile extends AppCompatActivity implements View.OnCli
     public void getList() {
         Log.e("TAGGG", "GetList Called pageNumber " + pageNumber + " UserId " + constants.getString(constants.UserId, SelectedUserProfile.this));
         HashMap<String, RequestBody> requestBodyHashMap = new HashMap<>();
-        RequestBody user_id = RequestBody.create(MediaType.parse("text/plain"), constants.getString(constants.UserId, SelectedUserProfile.this));
+        RequestBody user_id = RequestBody.create(MediaType.parse("text/plain"), "" + _userId);
         RequestBody pageno = RequestBody.create(MediaType.parse("text/plain"), "" + pageNumber);
         RequestBody sizePerPage = RequestBody.create(MediaType.parse("text/plain"), "30");
         requestBodyHashMap.put("pagenumber", pageno);
