@@ -20,6 +20,7 @@ import com.evbenex.lite.ric.Model.UserPostFromApi;
 import com.evbenex.lite.ric.Retrofit.ApiClient;
 import com.evbenex.lite.ric.Retrofit.ApiInterface;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -32,6 +33,11 @@ import okhttp3.RequestBody;
 public class CommunityDetail extends AppCompatActivity {
 
     ActivityCommunityDetailBinding binding;
+    final List<UserPostFromApi.Post> posts = new ArrayList<>();
+    final PostAdapter adapter = new PostAdapter(posts);
+    String userId;
+    int pageNumber = 1, totalPosts = 0;
+    boolean isLoading = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,16 +45,30 @@ public class CommunityDetail extends AppCompatActivity {
         binding = ActivityCommunityDetailBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.rvCommunityDetail.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvCommunityDetail.setAdapter(adapter);
+        binding.rvCommunityDetail.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
+                // Load the next page once the last loaded post is reached
+                LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
+                if (!isLoading && layoutManager.findLastVisibleItemPosition() == posts.size() - 1 && posts.size() < totalPosts) {
+                    getUserPosts();
+                }
+            }
+        });
 
         if ("isFromProfile".equals(getIntent().getAction())) {
-            getUserPosts(getIntent().getStringExtra("user_id"));
+            userId = getIntent().getStringExtra("user_id");
+            getUserPosts();
         }
     }
 
-    void getUserPosts(String userId) {
+    void getUserPosts() {
+        isLoading = true;
         HashMap<String, RequestBody> requestBodyHashMap = new HashMap<>();
         requestBodyHashMap.put("user_id", RequestBody.create(MediaType.parse("text/plain"), userId));
-        requestBodyHashMap.put("pagenumber", RequestBody.create(MediaType.parse("text/plain"), "1"));
+        requestBodyHashMap.put("pagenumber", RequestBody.create(MediaType.parse("text/plain"), "" + pageNumber));
         requestBodyHashMap.put("size", RequestBody.create(MediaType.parse("text/plain"), "30"));
         binding.itemProgressBar.setVisibility(View.VISIBLE);
         ApiClient.getClientForRX().create(ApiInterface.class).getAllUsersPost("YOUR_API_KEY", requestBodyHashMap)
@@ -56,13 +76,18 @@ public class CommunityDetail extends AppCompatActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     binding.itemProgressBar.setVisibility(View.GONE);
-                    List<UserPostFromApi.Post> posts = response.getObjData().getPost_list();
+                    List<UserPostFromApi.Post> page = response.getObjData().getPost_list();
+                    totalPosts = Integer.parseInt(response.getObjData().getTotal_posts());
+                    posts.addAll(page);
+                    adapter.notifyItemRangeInserted(posts.size() - page.size(), page.size());
+                    pageNumber++;
+                    isLoading = false;
                     binding.tvEmptyMsg.setVisibility(posts.isEmpty() ? View.VISIBLE : View.GONE);
-                    binding.rvCommunityDetail.setAdapter(new PostAdapter(posts));
                 }, e -> {
                     Log.e("TAGGG", "getUserPosts " + e.getMessage(), e);
+                    isLoading = false;
                     binding.itemProgressBar.setVisibility(View.GONE);
-                    binding.tvEmptyMsg.setVisibility(View.VISIBLE);
+                    binding.tvEmptyMsg.setVisibility(posts.isEmpty() ? View.VISIBLE : View.GONE);
                 });
     }
 

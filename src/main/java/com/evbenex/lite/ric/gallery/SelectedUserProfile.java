@@ -723,17 +723,20 @@ public class SelectedUserProfile extends AppCompatActivity implements View.OnCli
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
+                int tappedUserId;
                 if (isFromFollowers) {
-                    _userId = _lst_followers.get((Integer) view.getTag()).getUserID();
+                    tappedUserId = _lst_followers.get((Integer) view.getTag()).getUserID();
                 } else
-                    _userId = _lst_following.get((Integer) view.getTag()).getUserID();
+                    tappedUserId = _lst_following.get((Integer) view.getTag()).getUserID();
                 int id = Integer.parseInt(constants.getString(constants.UserId, SelectedUserProfile.this).isEmpty() ? "0" :
                         constants.getString(constants.UserId, SelectedUserProfile.this));
-                if (id == _userId) {
+                if (id == tappedUserId) {
                     Intent intent = new Intent(SelectedUserProfile.this, MyProfile.class);
                     startActivity(intent);
-                } else
+                } else {
+                    _userId = tappedUserId;
                     getProfileData(_userId, true);
+                }
             }
         };
         ViewFollowersAdapter mAdapter;

@@ -189,6 +189,26 @@ public class SelectedUserProfileTest {
     }
 
     @Test
+    public void afterTappingYourselfInTheListFollowStillActsOnTheShownProfile() throws Exception {
+        logIn("2", "ben");
+        SelectedUserProfile activity = open(1);
+        activity.findViewById(R.id.ll_followers).performClick();
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.rv_followlist_item);
+        idleUntil(() -> list.getChildCount() == 2);
+        list.getChildAt(0).performClick();   // ben: that is you, MyProfile opens
+        assertEquals(MyProfile.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        activity.findViewById(R.id.tv_follow).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("Do you wan't to Unfollow anna ?", ((TextView) confirm.findViewById(R.id.tv_msg)).getText().toString());
+        confirm.findViewById(R.id.btn_unfollow).performClick();
+        idleUntil(() -> text(activity, R.id.tv_follow).equals("Follow"));
+        SelectedUserProfile reopened = open(1);   // the server agrees: ben no longer follows anna
+        assertEquals("Follow", text(reopened, R.id.tv_follow));
+        assertEquals("1", text(reopened, R.id.tv_total_followers));
+    }
+
+    @Test
     public void thePictureEnlargesInADialogThatCloses() throws Exception {
         SelectedUserProfile activity = open(1);
 
@@ -211,9 +231,12 @@ public class SelectedUserProfileTest {
         assertEquals("1", detail.getStringExtra("user_id"));
         CommunityDetail detailScreen = Robolectric.buildActivity(CommunityDetail.class, detail).setup().get();
         RecyclerView detailList = detailScreen.findViewById(R.id.rv_community_detail);
-        idleUntil(() -> detailList.getAdapter() != null);
-        assertEquals(30, detailList.getAdapter().getItemCount());
+        idleUntil(() -> detailList.getAdapter().getItemCount() == 30);
         assertEquals(View.GONE, detailScreen.findViewById(R.id.tv_empty_msg).getVisibility());
+        detailList.scrollBy(0, 100_000);   // to the end: the next page, 5 more
+        idleUntil(() -> detailList.getAdapter().getItemCount() == 35);
+        detailList.scrollBy(0, 100_000);
+        assertEquals("Hills 35", ((TextView) detailList.getChildAt(detailList.getChildCount() - 1).findViewById(R.id.tv_title)).getText().toString());
 
         RecyclerView posts = activity.findViewById(R.id.rv_all_post);
         posts.getChildAt(1).performClick();
@@ -232,9 +255,8 @@ public class SelectedUserProfileTest {
                 .setAction("isFromProfile").putExtra("user_id", "3");
         CommunityDetail detailScreen = Robolectric.buildActivity(CommunityDetail.class, detail).setup().get();
         RecyclerView detailList = detailScreen.findViewById(R.id.rv_community_detail);
-        idleUntil(() -> detailList.getAdapter() != null);
+        idleUntil(() -> detailScreen.findViewById(R.id.tv_empty_msg).getVisibility() == View.VISIBLE);
         assertEquals(0, detailList.getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, detailScreen.findViewById(R.id.tv_empty_msg).getVisibility());
     }
 
     @Test
