@@ -329,6 +329,15 @@ public class SelectedUserProfileTest {
         return ShadowDialog.getLatestDialog();
     }
 
+    Dialog submitEvbenexForm(SelectedUserProfile activity, String name, String email, String pass) {
+        Dialog form = evbenexForm(activity);
+        ((EditText) form.findViewById(R.id.edt_uname)).setText(name);
+        ((EditText) form.findViewById(R.id.edt_email)).setText(email);
+        ((EditText) form.findViewById(R.id.edt_pass)).setText(pass);
+        form.findViewById(R.id.btn_proceed).performClick();
+        return form;
+    }
+
     @Test
     public void theEvbenexFormChecksItsFields() throws Exception {
         SelectedUserProfile activity = open(1);
@@ -364,11 +373,7 @@ public class SelectedUserProfileTest {
     public void anEvbenexLoginStoresTheUserRegistersThemForChatAndFollows() throws Exception {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-42");
         SelectedUserProfile activity = open(1);
-        Dialog form = evbenexForm(activity);
-        ((EditText) form.findViewById(R.id.edt_uname)).setText("dan");
-        ((EditText) form.findViewById(R.id.edt_email)).setText("dan@example.com");
-        ((EditText) form.findViewById(R.id.edt_pass)).setText("12345");
-        form.findViewById(R.id.btn_proceed).performClick();
+        Dialog form = submitEvbenexForm(activity, "dan", "dan@example.com", "12345");
         assertFalse(form.isShowing());
 
         idleUntil(() -> text(activity, R.id.tv_follow).equals("Following"));
@@ -407,11 +412,7 @@ public class SelectedUserProfileTest {
     @Test
     public void aRefusedLoginSaysSoAndStaysLoggedOut() throws Exception {
         SelectedUserProfile activity = open(1);
-        Dialog form = evbenexForm(activity);
-        ((EditText) form.findViewById(R.id.edt_uname)).setText("anna");
-        ((EditText) form.findViewById(R.id.edt_email)).setText("anna@example.com");
-        ((EditText) form.findViewById(R.id.edt_pass)).setText("not-her-password");
-        form.findViewById(R.id.btn_proceed).performClick();
+        submitEvbenexForm(activity, "anna", "anna@example.com", "not-her-password");
 
         idleUntil(() -> "Failed To Add User".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", constants.getString(StringConstants.LoginInEvbenex, RuntimeEnvironment.getApplication()));
