@@ -159,30 +159,30 @@ public class CubeLineBrush extends Brush {
 
     @Override
     public void preparePaint(){
-        // Setup runs only while linePaint is null, so later size or color changes leave the dash
-        // shape unchanged.
+        // The paint is taken once; its colour, width and dab shape follow the current colour and
+        // size on each call.
         if(linePaint == null) {
             linePaint = new Paint();
 
             // From here on, the settings apply to mBrushPaint itself.
             linePaint = mBrushPaint;
-            linePaint.setAntiAlias(true);
-            linePaint.setDither(true);
-            linePaint.setColor(mBrushColor);
-            linePaint.setStyle(Paint.Style.STROKE);
-
-            linePaint.setStrokeJoin(Paint.Join.ROUND);
-            linePaint.setStrokeCap(Paint.Cap.ROUND);
-
-            linePaint.setStrokeWidth(mBrushSize + 5f);
-            linePaint.setFilterBitmap(true);
-
-            // square dabs stamped along the stroke
-            Path path = new Path();
-            path.addRect(0, 0, mBrushSize, mBrushSize, Path.Direction.CW);
-            // Dabs are placed every 12 px along the path, starting 2 px in.
-            linePaint.setPathEffect(new PathDashPathEffect(path, 12, 2, PathDashPathEffect.Style.TRANSLATE));
         }
+        linePaint.setAntiAlias(true);
+        linePaint.setDither(true);
+        linePaint.setColor(mBrushColor);
+        linePaint.setStyle(Paint.Style.STROKE);
+
+        linePaint.setStrokeJoin(Paint.Join.ROUND);
+        linePaint.setStrokeCap(Paint.Cap.ROUND);
+
+        linePaint.setStrokeWidth(mBrushSize + 5f);
+        linePaint.setFilterBitmap(true);
+
+        // square dabs stamped along the stroke
+        Path path = new Path();
+        path.addRect(0, 0, mBrushSize, mBrushSize, Path.Direction.CW);
+        // Dabs are placed every 12 px along the path, starting 2 px in.
+        linePaint.setPathEffect(new PathDashPathEffect(path, 12, 2, PathDashPathEffect.Style.TRANSLATE));
 
     }
 

@@ -64,6 +64,7 @@ public class BrushTest {
             assertEquals(Color.RED, brush.mBrushColor);
             brush.prepareBrush();
             assertEquals(Color.GREEN, brush.mBrushColor);
+            assertEquals(Color.GREEN, brush.mBrushPaint.getColor());   // the stroke is drawn in it
 
             brush.mRandomColorPicker = null;
             brush.prepareBrush();
@@ -129,8 +130,10 @@ public class BrushTest {
         assertEquals(brush.mBrushArchiveDataSize, archive.length);
 
         CubeLineBrush restored = new CubeLineBrush();
+        restored.prepareBrush();   // a brush that has drawn takes the restored size too
         restored.restoreBrush(archive);
         assertEquals(12.5f, restored.mBrushSize, 0f);
+        assertEquals(17.5f, restored.mBrushPaint.getStrokeWidth(), 0f);
         assertEquals(180, restored.mBrushAlphaValue);
         assertEquals(77, restored.mBrushGreyValue);
     }
