@@ -38,7 +38,7 @@ public class ApiServer {
     // profile text the app shows; sent as "" when a user has none
     private static final String[] PROFILE_TEXT = {"userName", "userEmail", "description", "artAbility", "country",
             "artFavourite", "artMedium", "facebookLink", "instagramLink", "youtubeLink", "linkedinLink",
-            "twitterLink", "websiteLink", "gender", "profilePic"};
+            "twitterLink", "websiteLink", "gender"};
 
     private final Gson gson = new Gson();
     private final HttpServer server;
@@ -123,7 +123,8 @@ public class ApiServer {
         for (String field : PROFILE_TEXT) {
             profile.addProperty(field, user.has(field) ? user.get(field).getAsString() : "");
         }
-        profile.addProperty("profilePic", imageUrl(profile.get("profilePic").getAsString()));
+        // a user without a picture has none in the profile
+        profile.addProperty("profilePic", user.has("profilePic") ? imageUrl(user.get("profilePic").getAsString()) : null);
         profile.addProperty("totalPost", String.valueOf(postsOf(userId).size()));
         JsonArray followers = new JsonArray();
         JsonArray following = new JsonArray();

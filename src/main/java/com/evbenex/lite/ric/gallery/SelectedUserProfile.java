@@ -377,6 +377,13 @@ public class SelectedUserProfile extends AppCompatActivity implements View.OnCli
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        accessTokenTracker.stopTracking();
+        profileTracker.stopTracking();
+    }
+
     private void showProgressDialog(String _msg) {
         mProgressDialog = new ProgressDialog(this);
         mProgressDialog.setTitle(getResources().getString(R.string.please_wait));
@@ -456,6 +463,8 @@ public class SelectedUserProfile extends AppCompatActivity implements View.OnCli
                                                     continue outer;
                                                 }
                                             }
+                                            // a name that matches no preference is dropped
+                                            artFavIds.remove(i--);
                                         }
                                     }
                                 }
@@ -497,6 +506,7 @@ public class SelectedUserProfile extends AppCompatActivity implements View.OnCli
                                                     continue outer;
                                                 }
                                             }
+                                            artMediumIds.remove(i--);
                                         }
                                     }
                                 }
@@ -699,7 +709,7 @@ public class SelectedUserProfile extends AppCompatActivity implements View.OnCli
                 dialog.dismiss();
             }
         });
-        if (!profileData.getResponse().getProfilePic().isEmpty()) {
+        if (profileData.getResponse().getProfilePic() != null && !profileData.getResponse().getProfilePic().isEmpty()) {
             Glide.with(SelectedUserProfile.this)
                     .load(profileData.getResponse().getProfilePic())
                     .apply(new RequestOptions().placeholder(R.drawable.feed_thumb_default).centerCrop().diskCacheStrategy(DiskCacheStrategy.RESOURCE))
@@ -863,7 +873,8 @@ public class SelectedUserProfile extends AppCompatActivity implements View.OnCli
                 rv_all_post.setLayoutManager(gridLayoutManager);
             }
 
-            rv_all_post.addItemDecoration(new MarginDecoration(SelectedUserProfile.this));
+            if (rv_all_post.getItemDecorationCount() == 0)
+                rv_all_post.addItemDecoration(new MarginDecoration(SelectedUserProfile.this));
             rv_all_post.setHasFixedSize(true);
             rv_all_post.setAdapter(mAdapter);
             if (getResources().getBoolean(R.bool.is_tablet)) {
@@ -1072,7 +1083,7 @@ public class SelectedUserProfile extends AppCompatActivity implements View.OnCli
                     if (edt_email.getText().toString().isEmpty()) {
                         edt_email.setError(getResources().getString(R.string.required));
                         edt_email.requestFocus();
-                    } else if (!edt_email.getText().toString().trim().matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")) {
+                    } else if (!edt_email.getText().toString().trim().matches("[a-zA-Z0-9._-]+@([a-zA-Z0-9-]+\\.)+[a-zA-Z]+")) {
                         edt_email.setError(getResources().getString(R.string.not_valid));
                         edt_email.requestFocus();
                     } else if (edt_pass.getText().toString().trim().isEmpty()) {
@@ -1083,10 +1094,10 @@ public class SelectedUserProfile extends AppCompatActivity implements View.OnCli
                         edt_pass.requestFocus();
                     } else {
                         String parts[] = null;
-                        String getName = "";
+                        String getName = edt_uname.getText().toString().trim();
                         try {
                             parts = edt_email.getText().toString().trim().split("@");
-                            if (parts != null && parts.length > 0) getName = parts[0];
+                            if (getName.isEmpty() && parts != null && parts.length > 0) getName = parts[0];
                         } catch (Exception e) {
                         }
 

@@ -28,7 +28,9 @@ import com.evbenex.lite.ric.Retrofit.ApiClient;
 import com.evbenex.lite.ric.util.MyApplication;
 import com.evbenex.lite.ric.util.SendDeviceToken;
 import com.evbenex.lite.ric.util.StringConstants;
+import com.facebook.AccessTokenTracker;
 import com.facebook.FacebookActivity;
+import com.facebook.ProfileTracker;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
@@ -46,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -127,6 +130,9 @@ public class SelectedUserProfileTest {
         assertEquals("other", text(activity, R.id.tv_art_med));
         ImageView picture = activity.findViewById(R.id.iv_profile_pic);
         assertEquals(R.drawable.profile_icon_male_big, shadowOf(picture.getDrawable()).getCreatedFromResId());
+
+        activity.findViewById(R.id.ll_followers).performClick();   // the list's header has no picture either
+        assertEquals("ben Followers", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_list_types)).getText().toString());
     }
 
     @Test
@@ -184,8 +190,9 @@ public class SelectedUserProfileTest {
         idleUntil(() -> text(activity, R.id.tv_email).equals("carla"));
         assertEquals("carla", activity.getSupportActionBar().getTitle().toString());
         assertEquals("1", text(activity, R.id.tv_total_followers));
-        assertEquals("Landscape", text(activity, R.id.tv_art_fav));
-        assertEquals("Pencil", text(activity, R.id.tv_art_med));
+        assertEquals("Landscape", text(activity, R.id.tv_art_fav));   // "2|Sculpture": a name with no match is dropped
+        assertEquals("Pencil", text(activity, R.id.tv_art_med));      // "Pencil|Clay"
+        assertEquals("Follow", text(activity, R.id.tv_follow));       // the rest of carla's profile is set too
     }
 
     @Test
@@ -373,7 +380,7 @@ public class SelectedUserProfileTest {
     public void anEvbenexLoginStoresTheUserRegistersThemForChatAndFollows() throws Exception {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-42");
         SelectedUserProfile activity = open(1);
-        Dialog form = submitEvbenexForm(activity, "dan", "dan@example.com", "12345");
+        Dialog form = submitEvbenexForm(activity, "dan", "dan.lee@Art-Club.example.org", "12345");
         assertFalse(form.isShowing());
 
         idleUntil(() -> text(activity, R.id.tv_follow).equals("Following"));
@@ -381,7 +388,7 @@ public class SelectedUserProfileTest {
         android.content.Context app = RuntimeEnvironment.getApplication();
         assertEquals("4", constants.getString(StringConstants.UserId, app));
         assertEquals("dan", constants.getString(StringConstants.Username, app));
-        assertEquals("dan@example.com", constants.getString(StringConstants.Email, app));
+        assertEquals("dan.lee@Art-Club.example.org", constants.getString(StringConstants.Email, app));
         assertEquals("12345", constants.getString(StringConstants.Password, app));
         assertEquals("false", constants.getString(StringConstants.IsFileUploaded, app));
         assertEquals("true", constants.getString(StringConstants.LoginInEvbenex, app));
@@ -407,6 +414,16 @@ public class SelectedUserProfileTest {
         SendDeviceToken service = Robolectric.buildService(SendDeviceToken.class, token).create().startCommand(0, 1).get();
         idleUntil(() -> shadowOf(service).isStoppedBySelf());
         assertEquals("device-42", server.deviceIdOf("4"));
+    }
+
+    @Test
+    public void closingTheScreenStopsTheFacebookTrackers() {
+        ActivityController<SelectedUserProfile> screen = Robolectric.buildActivity(SelectedUserProfile.class).setup();
+        AccessTokenTracker tokens = ReflectionHelpers.getField(screen.get(), "accessTokenTracker");
+        ProfileTracker profiles = ReflectionHelpers.getField(screen.get(), "profileTracker");
+        assertTrue(tokens.isTracking() && profiles.isTracking());
+        screen.destroy();
+        assertFalse(tokens.isTracking() || profiles.isTracking());
     }
 
     @Test
