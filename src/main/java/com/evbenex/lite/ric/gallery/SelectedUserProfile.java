@@ -454,7 +454,7 @@ public class SelectedUserProfile extends AppCompatActivity implements View.OnCli
                                     for (int i = 0; i < artFavIds.size(); i++) {
                                         String name = artFavIds.get(i);
                                         try {
-                                            int id = Integer.parseInt(name);
+                                            Integer.parseInt(name);
                                         } catch (NumberFormatException e) {
                                             e.printStackTrace();
                                             for (ArtPreference pref : lst_art_fav) {
@@ -497,7 +497,7 @@ public class SelectedUserProfile extends AppCompatActivity implements View.OnCli
                                     for (int i = 0; i < artMediumIds.size(); i++) {
                                         String name = artMediumIds.get(i);
                                         try {
-                                            int id = Integer.parseInt(name);
+                                            Integer.parseInt(name);
                                         } catch (NumberFormatException e) {
                                             e.printStackTrace();
                                             for (ArtMedium pref : lst_art_medium) {
@@ -649,7 +649,6 @@ public class SelectedUserProfile extends AppCompatActivity implements View.OnCli
             String userId = constants.getString(constants.UserId, SelectedUserProfile.this);
             for (int j = 0; j < profileData.getResponse().getFollowers().size(); j++) {
                 if (userId.equalsIgnoreCase(String.valueOf(profileData.getResponse().getFollowers().get(j).getUserID()))) {
-                    isFollowed = true;
                     tv_follow.setText(getString(R.string.following));
                     isFollowed = true;
                     tv_follow.setTextColor(getResources().getColor(R.color.header_color));
@@ -1021,10 +1020,10 @@ public class SelectedUserProfile extends AppCompatActivity implements View.OnCli
         dialog.setContentView(R.layout.social_media_login_layout);
         TextView tv_community_link = dialog.findViewById(R.id.tv_community_link);
         tv_community_link.setVisibility(View.GONE);
-        Button fb = (Button) dialog.findViewById(R.id.fb);
+        Button fb = dialog.findViewById(R.id.fb);
 
-        Button google = (Button) dialog.findViewById(R.id.google);
-        Button btn_evbenex = (Button) dialog.findViewById(R.id.btn_evbenex);
+        Button google = dialog.findViewById(R.id.google);
+        Button btn_evbenex = dialog.findViewById(R.id.btn_evbenex);
         fb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1422,9 +1421,9 @@ public class SelectedUserProfile extends AppCompatActivity implements View.OnCli
         dialog.setContentView(R.layout.unfollow_dialog);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        TextView tv_msg = (TextView) dialog.findViewById(R.id.tv_msg);
-        TextView btn_cancel = (TextView) dialog.findViewById(R.id.btn_cancel);
-        TextView btn_proceed = (TextView) dialog.findViewById(R.id.btn_unfollow);
+        TextView tv_msg = dialog.findViewById(R.id.tv_msg);
+        TextView btn_cancel = dialog.findViewById(R.id.btn_cancel);
+        TextView btn_proceed = dialog.findViewById(R.id.btn_unfollow);
         tv_msg.setText("Do you wan't to Unfollow " + userName + " ?");
         btn_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
