@@ -484,13 +484,13 @@ public class SelectedUserProfile extends AppCompatActivity implements View.OnCli
                             } else
                                 tv_art_fav.setText(getResources().getString(R.string.other));
                             if (responseBody.getResponse().getArtMedium() != null && !responseBody.getResponse().getArtMedium().isEmpty()) {
-                                List<ArtMedium> lst_preference = userChoices.getArtMediums();
+                                List<ArtMedium> lst_medium = userChoices.getArtMediums();
                                 lst_art_medium.clear();
                                 artMediumIds.clear();
                                 tv_art_med.setText("");
-                                lst_art_medium.addAll(lst_preference);
-                                String[] ids_art_fav = responseBody.getResponse().getArtMedium().split("\\|");
-                                artMediumIds.addAll(Arrays.asList(ids_art_fav));
+                                lst_art_medium.addAll(lst_medium);
+                                String[] ids_art_medium = responseBody.getResponse().getArtMedium().split("\\|");
+                                artMediumIds.addAll(Arrays.asList(ids_art_medium));
 
                                 if (artMediumIds.size() > 0) {
                                     outer:
@@ -500,9 +500,9 @@ public class SelectedUserProfile extends AppCompatActivity implements View.OnCli
                                             Integer.parseInt(name);
                                         } catch (NumberFormatException e) {
                                             e.printStackTrace();
-                                            for (ArtMedium pref : lst_art_medium) {
-                                                if (pref.getName().equalsIgnoreCase(name)) {
-                                                    artMediumIds.set(i, String.valueOf(pref.getId()));
+                                            for (ArtMedium medium : lst_art_medium) {
+                                                if (medium.getName().equalsIgnoreCase(name)) {
+                                                    artMediumIds.set(i, String.valueOf(medium.getId()));
                                                     continue outer;
                                                 }
                                             }
@@ -748,13 +748,13 @@ public class SelectedUserProfile extends AppCompatActivity implements View.OnCli
                 }
             }
         };
-        ViewFollowersAdapter mAdapter;
+        ViewFollowersAdapter followersAdapter;
         if (isFromFollowers)
-            mAdapter = new ViewFollowersAdapter(SelectedUserProfile.this, _lst_followers, _clickListener, _lst_following, true, false);
+            followersAdapter = new ViewFollowersAdapter(SelectedUserProfile.this, _lst_followers, _clickListener, _lst_following, true, false);
         else
-            mAdapter = new ViewFollowersAdapter(SelectedUserProfile.this, _lst_followers, _clickListener, _lst_following, false, false);
+            followersAdapter = new ViewFollowersAdapter(SelectedUserProfile.this, _lst_followers, _clickListener, _lst_following, false, false);
         rv_followlist.setLayoutManager(new LinearLayoutManager(this));
-        rv_followlist.setAdapter(mAdapter);
+        rv_followlist.setAdapter(followersAdapter);
         dialog.show();
     }
 
@@ -1044,14 +1044,14 @@ public class SelectedUserProfile extends AppCompatActivity implements View.OnCli
             public void onClick(View v) {
                 dialog.dismiss();
                 FirebaseUtils.logEvents(SelectedUserProfile.this, constants.Social_Evbenex_Login);
-                showDialog();
+                showEvbenexLoginDialog();
             }
         });
 
         dialog.show();
     }
 
-    public void showDialog() {
+    public void showEvbenexLoginDialog() {
         final Dialog dialog = new Dialog(SelectedUserProfile.this);
         dialog.setContentView(R.layout.login_to_evbenex_layout);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
@@ -1093,14 +1093,14 @@ public class SelectedUserProfile extends AppCompatActivity implements View.OnCli
                         edt_pass.requestFocus();
                     } else {
                         String parts[] = null;
-                        String getName = edt_uname.getText().toString().trim();
+                        String userName = edt_uname.getText().toString().trim();
                         try {
                             parts = edt_email.getText().toString().trim().split("@");
-                            if (getName.isEmpty() && parts != null && parts.length > 0) getName = parts[0];
+                            if (userName.isEmpty() && parts != null && parts.length > 0) userName = parts[0];
                         } catch (Exception e) {
                         }
 
-                        LoginRequestModel loginRequestModel = new LoginRequestModel(getName,
+                        LoginRequestModel loginRequestModel = new LoginRequestModel(userName,
                                 edt_pass.getText().toString().trim(), edt_email.getText().toString().trim());
                         Log.e("TAGG", "Login Data " + loginRequestModel.user_email + " " + loginRequestModel.user_login);
                         dialog.dismiss();
@@ -1325,11 +1325,11 @@ public class SelectedUserProfile extends AppCompatActivity implements View.OnCli
                 Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
                 GoogleSignInAccount account = task.getResult(ApiException.class);
                 Log.e("TAGG", "signInResult Logged in success " + account.getDisplayName() + " " + account.getEmail() + " Id " + account.getId());
-                LoginRequestModel data1 = new LoginRequestModel(account.getDisplayName() != null ? account.getDisplayName() : "",
+                LoginRequestModel loginData = new LoginRequestModel(account.getDisplayName() != null ? account.getDisplayName() : "",
                         account.getId() != null ? account.getId() : "",
                         account.getEmail() != null ? account.getEmail() : "");
                 FirebaseUtils.logEvents(SelectedUserProfile.this, constants.GoogleLoginSuccess);
-                addUser(data1, LOGIN_FROM_GOOGLE, task.getResult(ApiException.class));
+                addUser(loginData, LOGIN_FROM_GOOGLE, task.getResult(ApiException.class));
             } catch (ApiException e) {
                 Log.e("TAG", "signInResult:failed code=" + e.getStatusCode(), e);
                 FirebaseUtils.logEvents(SelectedUserProfile.this, constants.GoogleLoginFailed);
@@ -1373,8 +1373,8 @@ public class SelectedUserProfile extends AppCompatActivity implements View.OnCli
                                     break;
                                 }
                             }
-                            int _f = Integer.parseInt(tv_total_followers.getText().toString()) - 1;
-                            tv_total_followers.setText("" + _f);
+                            int totalFollowers = Integer.parseInt(tv_total_followers.getText().toString()) - 1;
+                            tv_total_followers.setText("" + totalFollowers);
 
                         } else {
                             FirebaseUtils.logEvents(SelectedUserProfile.this, constants.user_profile_follow_sucess);
@@ -1388,8 +1388,8 @@ public class SelectedUserProfile extends AppCompatActivity implements View.OnCli
                             _follower.setUsername(username);
                             _follower.setProfilePic(constants.getString(constants.ProfilePicsUrl, SelectedUserProfile.this));
                             profileData.getResponse().getFollowers().add(_follower);
-                            int _f = Integer.parseInt(tv_total_followers.getText().toString()) + 1;
-                            tv_total_followers.setText("" + _f);
+                            int totalFollowers = Integer.parseInt(tv_total_followers.getText().toString()) + 1;
+                            tv_total_followers.setText("" + totalFollowers);
                         }
                     } else {
                         if (!isFollowed) {
