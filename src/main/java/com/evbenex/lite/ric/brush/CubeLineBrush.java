@@ -117,8 +117,7 @@ public class CubeLineBrush extends Brush {
     public float[] archiveBrush() {
 
         // Index order must match restoreBrush: size, alpha, grey.
-        float[] array = {mBrushSize, mBrushAlphaValue, mBrushGreyValue};
-        return array;
+        return new float[]{mBrushSize, mBrushAlphaValue, mBrushGreyValue};
     }
 
     @Override
@@ -162,8 +161,6 @@ public class CubeLineBrush extends Brush {
         // The paint is taken once; its colour, width and dab shape follow the current colour and
         // size on each call.
         if(linePaint == null) {
-            linePaint = new Paint();
-
             // From here on, the settings apply to mBrushPaint itself.
             linePaint = mBrushPaint;
         }
